@@ -20,13 +20,13 @@ public class AppTablesTest {
     private static final String LETTERS = "abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ";
 
     @Test
-    public void callerReadsIdsByName() throws Exception {
+    public void callerReadsIdsByName() {
         assertEquals(0x7f030002, Layout.layoutC);
         assertEquals(Attr.attrA + 23, Attr.attrX);
         assertEquals(0x7f050004, Dimen.dimenE);
         assertEquals(Id.ida + 25, Id.idz);
         assertEquals(0x7f060034, ResourceIdsOne.blockOneIdaa);
-        assertEquals(2131230726, (int) ids(ResourceIds.class).get("resId2131230726"));
+        assertEquals(2131230726, ResourceIds.resId2131230726);
     }
 
     @Test
